@@ -24,7 +24,8 @@ public class MenuDataTest {
 
 	@Test
 	public void eachSectionHasExactlyOneTitleAtItsPositionPlusOne() {
-		for (int position = 0; position < menuData.getSections().size(); position++) {
+		int sectionCount = menuData.getSections().size();
+		for (int position = 0; position < sectionCount; position++) {
 			assertEquals("section " + (position + 1), 1, menuData.getChapters(position + 1).size());
 		}
 		assertEquals(List.of("\uFEFFशहरयार और शाहजमाँ की कहानी  "), menuData.getChapters(1));
